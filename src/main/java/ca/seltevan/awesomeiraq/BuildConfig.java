@@ -1,0 +1,5 @@
+package ca.seltevan.awesomeiraq;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
